@@ -1,6 +1,6 @@
 /*
  * Opens the privacy policy address stored in the provicyPolicy string resource with a view intent,
- * so whichever app handles that link will show it.
+ * so whichever app handles that link will show it; with no such app the tap does nothing.
  */
 package app.listeners;
 
@@ -29,8 +29,7 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
             activity.startActivity(new Intent("android.intent.action.VIEW",
                     Uri.parse(activity.getString(R.string.provicyPolicy))));
         } catch (ActivityNotFoundException e) {
-            activity.startActivity(new Intent("android.intent.action.VIEW",
-                    Uri.parse(activity.getString(R.string.provicyPolicy))));
+            // No app on the device can open the link, so the tap does nothing.
         }
     }
 }

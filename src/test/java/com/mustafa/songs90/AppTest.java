@@ -152,6 +152,8 @@ public class AppTest {
                 new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(store)), browser);
         main.findViewById(R.id.rate).performClick();
         assertEquals(store, shadowOf(main).getNextStartedActivity().getDataString());
+        main.findViewById(R.id.privacy).performClick();
+        assertNull(shadowOf(main).getNextStartedActivity());
         shadowOf(app).checkActivities(false);
 
         main.findViewById(R.id.privacy).performClick();
