@@ -30,7 +30,7 @@ public final class SplashStartTask implements Runnable {
         // same field.
         splashActivity.consentInformation = consentInformation;
 
-        d7.p_2 successListener = new d7.p_2(splashActivity);
+        SplashSuccessListener successListener = new SplashSuccessListener(splashActivity);
         SplashErrorListener errorListener = new SplashErrorListener(splashActivity);
         // d is written while holding lock c.
         synchronized (consentInformation.c) {

@@ -1,17 +1,15 @@
 /*
  * Told when the consent-information request has succeeded; goes on to the consent form step.
  */
-package d7;
-
-import app.listeners.SplashInitListener;
+package app.listeners;
 
 import com.mustafa.songs90.splash;
 
-public final class p_2 implements c6.d_2 {
+public final class SplashSuccessListener implements c6.d_2 {
 
     public final splash splashActivity;
 
-    public p_2(splash splashActivity) {
+    public SplashSuccessListener(splash splashActivity) {
         this.splashActivity = splashActivity;
     }
 
