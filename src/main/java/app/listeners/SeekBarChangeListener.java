@@ -18,7 +18,7 @@ public final class SeekBarChangeListener implements SeekBar.OnSeekBarChangeListe
     }
 
     @Override
-    public final void onProgressChanged(SeekBar seekBar, int p, boolean u) {
+    public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // لا يوجد كود فعلي
     }
 
@@ -33,7 +33,7 @@ public final class SeekBarChangeListener implements SeekBar.OnSeekBarChangeListe
         activity.progressHandler.removeCallbacks(activity.progressRunnable);
         int totalDuration = activity.player.getDuration();
         // تحويل موضع الشريط (من 10000) الى عدد الثواني
-        int seekPosition = (int) ((double) seekBar.getProgress() / 10000.0 * (double) (totalDuration / 1000));
+        int seekPosition = (int) (seekBar.getProgress() / 10000.0 * (totalDuration / 1000));
 
         activity.player.seekTo(seekPosition * 1000);
         activity.progressHandler.post(activity.progressRunnable);

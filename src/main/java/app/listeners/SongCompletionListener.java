@@ -29,16 +29,15 @@ public final class SongCompletionListener implements MediaPlayer.OnCompletionLis
             nextSong = activity.currentSong;
         } else if (activity.shuffle) {
             Random rand = new Random();
-            // This works out to nextInt(length), an index from 0 to length - 1; with 5 songs it
-            // gives 0 to 4, and an empty array throws.
-            activity.currentIndex = rand.nextInt(activity.songs.length - 1 - 0 + 1) + 0;
+            // An index from 0 to length - 1; with 5 songs it gives 0 to 4, and an empty array
+            // throws.
+            activity.currentIndex = rand.nextInt(activity.songs.length);
             nextSong = activity.songs[activity.currentIndex];
             activity.currentSong = nextSong;
         } else if (activity.currentIndex < activity.songs.length - 1) {
             nextSong = activity.songs[activity.currentIndex + 1];
             activity.playSong(nextSong);
             activity.currentSong = activity.songs[++activity.currentIndex];
-            activity.currentIndex = activity.currentIndex;
             return;
         } else {
             nextSong = activity.songs[0];
