@@ -26,7 +26,7 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
         try {
             // Uri.parse does not check the string, so the resource has to hold a full link with
             // its scheme for any activity to match.
-            activity.startActivity(new Intent("android.intent.action.VIEW",
+            activity.startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse(activity.getString(R.string.provicyPolicy))));
         } catch (ActivityNotFoundException e) {
             // No app on the device can open the link, so the tap does nothing.

@@ -22,12 +22,12 @@ public final class RateAppClickListener implements View.OnClickListener {
             // The package name taken at runtime makes the link point to whichever build is
             // installed.
             Uri uri = Uri.parse("market://details?id=" + activity.getPackageName());
-            activity.startActivity(new Intent("android.intent.action.VIEW", uri));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, uri));
         } catch (ActivityNotFoundException e) {
             // لا يوجد متجر على الجهاز: فتح الصفحة في المتصفح
             Uri uri = Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getPackageName());
             // This second call is not caught, so an exception thrown here reaches the caller.
-            activity.startActivity(new Intent("android.intent.action.VIEW", uri));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, uri));
         }
     }
 

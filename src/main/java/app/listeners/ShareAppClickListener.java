@@ -23,12 +23,12 @@ public final class ShareAppClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         try {
-            Intent intent = new Intent("android.intent.action.SEND");
+            Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            intent.putExtra("android.intent.extra.SUBJECT", activity.getString(R.string.shareTxt));
+            intent.putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.shareTxt));
             String text = "\u062a\u0637\u0628\u064a\u0642 " + activity.getString(R.string.shareTxt)
                     + "_\u0627\u0646\u0642\u0631 \u0647\u0646\u0627:   ";
-            intent.putExtra("android.intent.extra.TEXT",
+            intent.putExtra(Intent.EXTRA_TEXT,
                     text + "http://play.google.com/store/apps/details?id=" + activity.getPackageName());
             // The chooser lets the user pick the target app each time instead of a default one.
             activity.startActivity(Intent.createChooser(intent, "choose one"));
