@@ -9,7 +9,6 @@ package ads.internal;
 
 import android.content.Context;
 import android.os.RemoteException;
-import android.util.SparseArray;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 
@@ -50,15 +49,15 @@ public final class DelegatingAdapter implements CacheDirSupplier,
     /**
      * Leaves target null so the first getCacheFile call builds the cache directory.
      */
-    public DelegatingAdapter(Context arg) {
+    public DelegatingAdapter(Context context) {
         this.kind = 0;
-        this.arg = arg;
+        this.arg = context;
     }
     @Override
     public final File getCacheFile() {
         // The first call creates a "volley" File under the context's cache dir and stores it in
         // target, so later calls return that same object.
-        if ((File)target == null) {
+        if (target == null) {
             target = new File(((Context)arg).getCacheDir(), "volley");
         }
         return (File)target;
@@ -68,31 +67,29 @@ public final class DelegatingAdapter implements CacheDirSupplier,
     public final Session newSession() {
         // Wraps the session from the upstream factory in arg with the name, version and context of
         // the SessionConfig in target, plus a SessionCallback built with 2.
-        SessionConfig instance = (SessionConfig)target;
-        SessionFactory source = (SessionFactory)arg;
-        Session upstream = source.newSession();
-        SessionCallback ref = new SessionCallback(instance, 2);
-        final Context context = instance.context;
-        return new ConfiguredSession(context, upstream, instance.name, instance.version, instance, ref);
+        SessionConfig config = (SessionConfig)target;
+        Session upstream = ((SessionFactory)arg).newSession();
+        SessionCallback callback = new SessionCallback(config, 2);
+        return new ConfiguredSession(config.context, upstream, config.name, config.version, config, callback);
     }
     @Override
     public final void dispatchClick() {
         // Keys are tried in list order and at most one click is sent. For keys [a, b] with only b
         // mapped to a non-null value, a is skipped, onClick fires at b and the loop ends. A key
         // mapped to null counts as absent.
-        KeyList outer = ClickKeys.KEYS;
-        ViewDelegate cast = (ViewDelegate)target;
-        Map<?, ?> mapping = cast.getViewMap();
+        KeyList keys = ClickKeys.KEYS;
+        ViewDelegate delegate = (ViewDelegate)target;
+        Map<?, ?> mapping = delegate.getViewMap();
         if (mapping == null) {
             return;
         }
-        int size = outer.size;
+        int size = keys.size;
         // Clicks only when one of the known keys is present in the view map.
         for (int index = 0; index < size; ++index) {
-            Object key = outer.get(index);
+            Object key = keys.get(index);
             Object value = mapping.get(key);
             if (value != null) {
-                cast.onClick((ViewGroup)arg);
+                delegate.onClick((ViewGroup)arg);
                 return;
             }
         }
@@ -101,10 +98,10 @@ public final class DelegatingAdapter implements CacheDirSupplier,
     /**
      * The first parameter goes to target and the second to arg.
      */
-    public DelegatingAdapter(Object arg, Object value, int kind) {
+    public DelegatingAdapter(Object target, Object arg, int kind) {
         this.kind = kind;
-        this.target = arg;
-        this.arg = value;
+        this.target = target;
+        this.arg = arg;
     }
 
     @Override
@@ -112,52 +109,43 @@ public final class DelegatingAdapter implements CacheDirSupplier,
         // Kind 5 asks the ViewDelegate in target; every other kind must have a JSONObject in
         // target and returns it as is.
         switch (kind) {
-            case 5: {
-                ViewDelegate cast = (ViewDelegate)target;
-                return cast.toJson();
-            }
-            default: {
-                JSONObject cast = (JSONObject)target;
-                return cast;
-            }
+            case 5:
+                return ((ViewDelegate)target).toJson();
+            default:
+                return (JSONObject)target;
         }
     }
 
-    public DelegatingAdapter(Delegate arg) {
+    public DelegatingAdapter(Delegate delegate) {
         this.kind = 9;
-        this.arg = arg;
+        this.arg = delegate;
     }
 
-    public DelegatingAdapter(FailureListener arg, Adapter value) {
+    public DelegatingAdapter(FailureListener listener, Adapter adapter) {
         this.kind = 2;
-        this.target = arg;
-        this.arg = value;
+        this.target = listener;
+        this.arg = adapter;
     }
 
     /**
      * Unlike the (listener, adapter) constructor, this one stores the holder in arg and the String
      * in target.
      */
-    public DelegatingAdapter(holders.Holder arg, String value) {
+    public DelegatingAdapter(holders.Holder holder, String value) {
         this.kind = 14;
-        this.arg = arg;
+        this.arg = holder;
         this.target = value;
     }
 
     @Override
     public final JSONObject getDetails() {
-        ViewDelegate cast = (ViewDelegate)target;
-        return cast.getDetails();
+        return ((ViewDelegate)target).getDetails();
     }
 
     @Override
-    public final void sendResult(errors.ErrorInfo arg) {
+    public final void sendResult(errors.ErrorInfo error) {
         try {
-            // Lets the compiler accept the RemoteException handler below.
-            if (false) {
-                throw (RemoteException)null;
-            }
-            ((FailureListener)target).onFailure(arg.toInternal());
+            ((FailureListener)target).onFailure(error.toInternal());
         }
         catch (RemoteException ex) {
             AdLog.errorWithCause("", ex);
@@ -165,40 +153,36 @@ public final class DelegatingAdapter implements CacheDirSupplier,
     }
 
     @Override
-    public final void attachCallback(Object arg, RequestCallback callback) {
-        // The parameter arg shadows the field, so the Request comes from this.arg. The handle gets
-        // the tracker's handles SparseArray to register the started request.
-        RequestTracker cast = (RequestTracker)target;
-        Request request = (Request)this.arg;
-        Client requestClient = (Client)arg;
-        SparseArray startedRequestHandles = cast.handles;
-        requestClient.send(request, new requests.RequestHandle(callback, startedRequestHandles));
+    public final void attachCallback(Object client, RequestCallback callback) {
+        // The handle gets the tracker's handles SparseArray to register the started request.
+        RequestTracker tracker = (RequestTracker)target;
+        ((Client)client).send((Request)arg, new requests.RequestHandle(callback, tracker.handles));
     }
 
     @Override
-    public final void dispatch(Object arg) {
+    public final void dispatch(Object receiver) {
         // Kind 7 passes target and arg as the key and value strings. Kind 10 and the default only
-        // cast arg to Client, so a non-Client argument throws.
+        // cast the receiver to Client, so a non-Client argument throws.
         switch (kind) {
             case 7:
-                ((settings.KeyValueReceiver)arg).receive((String)target, (String)this.arg);
+                ((settings.KeyValueReceiver)receiver).receive((String)target, (String)arg);
                 return;
             case 10:
-                Client client = (Client)arg;
+                Client client = (Client)receiver;
                 return;
             default:
-                Client cast = (Client)arg;
+                Client cast = (Client)receiver;
                 return;
         }
     }
 
     @Override
-    public final ParamBuilder withParams(params.Param arg) {
-        // Puts the param under the String key in this.arg on the result of copy(), not on target
+    public final ParamBuilder withParams(params.Param param) {
+        // Puts the param under the String key in arg on the result of copy(), not on target
         // itself.
-        ParamBuilder local = ((ParamBuilder)target).copy();
-        local.put((String)this.arg, arg);
-        return local;
+        ParamBuilder builder = ((ParamBuilder)target).copy();
+        builder.put((String)arg, param);
+        return builder;
     }
 
     @Override
@@ -206,56 +190,52 @@ public final class DelegatingAdapter implements CacheDirSupplier,
 
     @Override
     public final void showInterstitial(boolean flag, Context context, ShowListener listener) throws ShowException {
-        AdapterConfig outer = (AdapterConfig)target;
-        AdapterHolder holder = (AdapterHolder)this.arg;
+        AdapterConfig config = (AdapterConfig)target;
+        AdapterHolder holder = (AdapterHolder)arg;
         try {
             ((InterstitialAdapter)holder.adapter).setFlag(flag);
             // A version below the flag threshold uses show() with no arguments; otherwise showWith
             // gets the wrapped context. For version 10 and threshold 12, show() is called. Any
             // Throwable from either call becomes an AdapterException, which is logged and rethrown
             // as a ShowException carrying the original cause.
-            int version = outer.info.versionCode;
-            Flag thresholdFlag = Flags.SHOW_VERSION_THRESHOLD;
-            int threshold = ((Integer)settings.FlagStore.current.flags.get(thresholdFlag)).intValue();
+            int version = config.info.versionCode;
+            int threshold = ((Integer)settings.FlagStore.current.flags.get(Flags.SHOW_VERSION_THRESHOLD)).intValue();
             if (version < threshold) {
-                InterstitialAdapter target = (InterstitialAdapter)holder.adapter;
+                InterstitialAdapter adapter = (InterstitialAdapter)holder.adapter;
                 try {
-                    target.delegate.show();
+                    adapter.delegate.show();
                 } catch (Throwable e) {
                     throw new AdapterException(e);
                 }
             } else {
-                InterstitialAdapter target = (InterstitialAdapter)holder.adapter;
+                InterstitialAdapter adapter = (InterstitialAdapter)holder.adapter;
                 try {
-                    target.delegate.showWith(new wrappers.Wrapper<>(context));
+                    adapter.delegate.showWith(new wrappers.Wrapper<>(context));
                 } catch (Throwable e) {
                     throw new AdapterException(e);
                 }
             }
-            return;
         }
-        catch (AdapterException remote) {
+        catch (AdapterException e) {
             AdLog.error("Cannot show interstitial.");
-            throw new ShowException(remote.getCause());
+            throw new ShowException(e.getCause());
         }
     }
 
     @Override
-    public final void handleTouch(MotionEvent arg) {
-        ViewDelegate cast = (ViewDelegate)target;
+    public final void handleTouch(MotionEvent event) {
         // Passes null as the view, so onTouch receives only the event.
-        cast.onTouch(null, arg);
+        ((ViewDelegate)target).onTouch(null, event);
     }
 
     @Override
-    public final void failWith(Throwable arg) {
+    public final void failWith(Throwable error) {
         // The exception and the not-done state are set on the task before the observer is told, so
         // onFailed sees the final state.
-        Task task = (Task)this.arg;
-        task.setException(arg);
+        Task task = (Task)arg;
+        task.setException(error);
         task.setDone(false);
-        TaskObserver cast = (TaskObserver)target;
-        cast.onFailed(task);
+        ((TaskObserver)target).onFailed(task);
     }
 
     @Override
@@ -264,14 +244,14 @@ public final class DelegatingAdapter implements CacheDirSupplier,
             // Builds "from" and "to" from target and arg. On a JSONException the trace is printed
             // and whatever was already put is still returned.
             case 15:
-                final JSONObject jSONObject = new JSONObject();
+                final JSONObject json = new JSONObject();
                 try {
-                   jSONObject.put("from", ((com.onesignal.o2_2)target).b());
-                   jSONObject.put("to", ((com.onesignal.o2_2)arg).b());
-                } catch (JSONException jSONException) {
-                jSONException.printStackTrace();
+                   json.put("from", ((com.onesignal.o2_2)target).b());
+                   json.put("to", ((com.onesignal.o2_2)arg).b());
+                } catch (JSONException e) {
+                e.printStackTrace();
                 }
-                return jSONObject.toString();
+                return json.toString();
             default:
                 return super.toString();
         }
