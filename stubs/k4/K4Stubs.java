@@ -238,14 +238,6 @@ final class ek {
     static final h3.r_2.Flag b6 = new h3.r_2.Flag(Boolean.FALSE);
 }
 
-final class ii1 {
-    static final int a = 0;
-}
-
-final class md2 {
-    static final int V = 0;
-}
-
 /** An event token. */
 final class af2 {
 }

@@ -29,7 +29,6 @@ public final class b_2 implements Runnable {
                     c_2 owner = (c_2) r;
                     String text = (String) s;
                     {
-                        int flag = ii1.a;
                         mf2 handler = (mf2) ((id2) owner.b).q.p;
                         af2 token = handler.D();
                         handler.j(
@@ -148,8 +147,6 @@ public final class b_2 implements Runnable {
                     c_2 owner = (c_2) r;
                     mc2 mediationAdapterData = (mc2) s;
                     {
-                        int flag = ii1.a;
-                        int version = md2.V;
                         mf2 handler = (mf2) ((id2) owner.b).q.p;
                         af2 token = handler.D();
                         handler.j(

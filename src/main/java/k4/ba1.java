@@ -15,8 +15,7 @@ public final class ba1 implements gb2 {
     }
 
     public ba1(ob2 contextHolder) {
-        ns0 executorProvider = androidx.lifecycle.f0_2.v;
-        this.a = executorProvider;
+        this.a = androidx.lifecycle.f0_2.v;
         this.b = contextHolder;
     }
 }

@@ -7,8 +7,8 @@ public final class ba2 extends t52 implements a72 {
     private int zzd;
     private int zze;
     private String zzf = "";
-    private s42 zzg;
-    private s42 zzh = zzg = s42.r;
+    private s42 zzg = s42.r;
+    private s42 zzh = s42.r;
 
     static {
         t52.m(ba2.class, zzb);
@@ -17,8 +17,7 @@ public final class ba2 extends t52 implements a72 {
     // Generated-message operations, selected by index.
     @Override
     public final Object r(int methodId, Object arg0) {
-        int methodIdx = methodId - 1;
-        switch (methodIdx) {
+        switch (methodId - 1) {
             case 0:
                 return (byte) 1;
             case 2:
@@ -43,7 +42,7 @@ public final class ba2 extends t52 implements a72 {
 
     public static void B(ba2 message) {
         message.zze = 1;
-        message.zzd = 1 | message.zzd;
+        message.zzd |= 1;
     }
 
     public static z92 u() {
