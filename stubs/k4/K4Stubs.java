@@ -1,6 +1,6 @@
 /*
  * Stand-ins for the ad SDK's package-private types in k4 that b90, b91, b_2, ba, ba1 and ba2
- * use; not the SDK itself. Providers that no job here uses extend StubProvider.
+ * use; not the SDK itself. Providers whose objects nothing here calls extend StubProvider.
  */
 package k4;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in base for the ad SDK's providers whose objects no job here uses; not the SDK itself.
+ * Stand-in base for the ad SDK's providers whose objects nothing here calls; not the SDK itself.
  * Each such provider keeps the SDK's name and takes its dependencies, but makes nothing.
  */
 package k4;
